@@ -37,7 +37,7 @@ public class ActivityChooseCityBindingImpl extends ActivityChooseCityBinding  {
         includedLayouts.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {4}
-            , new int[] {R.layout.N1});
+            , new int[] {R.layout.include_title_bar});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.Fe, 2);
         viewIndexMap.put(R.id.ve, 3);

@@ -35,7 +35,7 @@ public class ActivityClassifyTestBindingImpl extends ActivityClassifyTestBinding
         includedLayouts.setIncludes(0
             , new String[] {"include_title_bar_black"}
             , new int[] {1}
-            , new int[] {R.layout.O1});
+            , new int[] {R.layout.include_title_bar_black});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.o4, 2);
         viewIndexMap.put(R.id.Ad, 3);

@@ -32,7 +32,7 @@ public class ActivityCompensateBindingImpl extends ActivityCompensateBinding  {
         includedLayouts.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {1}
-            , new int[] {R.layout.N1});
+            , new int[] {R.layout.include_title_bar});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.o3, 2);
         viewIndexMap.put(R.id.dc, 3);

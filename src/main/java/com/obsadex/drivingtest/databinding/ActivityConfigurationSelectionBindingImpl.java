@@ -40,7 +40,7 @@ public class ActivityConfigurationSelectionBindingImpl extends ActivityConfigura
         includedLayouts.setIncludes(1
             , new String[] {"include_title_bar"}
             , new int[] {2}
-            , new int[] {R.layout.N1});
+            , new int[] {R.layout.include_title_bar});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.y6, 3);
         viewIndexMap.put(R.id.O2, 4);

@@ -33,7 +33,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         includedLayouts.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {1}
-            , new int[] {R.layout.N1});
+            , new int[] {R.layout.include_title_bar});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.w1, 2);
         viewIndexMap.put(R.id.g2, 3);

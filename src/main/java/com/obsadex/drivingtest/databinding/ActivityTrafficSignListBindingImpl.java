@@ -13,7 +13,7 @@ public class ActivityTrafficSignListBindingImpl extends ActivityTrafficSignListB
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {1},
-            new int[] {com.obsadex.drivingtest.R.layout.N1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with id q6 lands in slot 2, which the constructor casts to RecyclerView.
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.q6, 2);

@@ -14,7 +14,7 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar_white"},
             new int[] {1},
-            new int[] {com.obsadex.drivingtest.R.layout.P1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.k3, 2);
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.f5, 3);

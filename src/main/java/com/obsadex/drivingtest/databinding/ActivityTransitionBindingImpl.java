@@ -13,7 +13,7 @@ public class ActivityTransitionBindingImpl extends ActivityTransitionBinding {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {1},
-            new int[] {com.obsadex.drivingtest.R.layout.N1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.S1, 2);
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.M1, 3);

@@ -15,7 +15,7 @@ public class ActivityVideoAdListBindingImpl extends ActivityVideoAdListBinding {
         sIncludes.setIncludes(1, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {com.obsadex.drivingtest.R.layout.N1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.t6, 3);
     }

@@ -14,7 +14,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         sIncludes.setIncludes(1, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {com.obsadex.drivingtest.R.layout.N1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.n3, 3);
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.r7, 4);

@@ -14,7 +14,7 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {1},
-            new int[] {com.obsadex.drivingtest.R.layout.N1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.n3, 2);
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.A1, 3);

@@ -16,7 +16,7 @@ import com.jallenia.drivingtest.view.ViewPagerFragmentAdapter;
 
 import java.util.List;
 
-import unnamed.Checks;
+import unnamed.NullChecks;
 import unnamed.Colors;
 import unnamed.ConstructorMarker;
 import unnamed.ListUtils;
@@ -113,17 +113,17 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
    }
 
    private static final void onFirstTabClick(OperateExplanationActivity this$0, View it) {
-      Checks.requireParameter(this$0, "this$0");
+      NullChecks.checkNotNullParameter(this$0, "this$0");
       this$0.selectTab(0);
    }
 
    private static final void onSecondTabClick(OperateExplanationActivity this$0, View it) {
-      Checks.requireParameter(this$0, "this$0");
+      NullChecks.checkNotNullParameter(this$0, "this$0");
       this$0.selectTab(1);
    }
 
    private static final void onBackClick(OperateExplanationActivity this$0, View it) {
-      Checks.requireParameter(this$0, "this$0");
+      NullChecks.checkNotNullParameter(this$0, "this$0");
       // Closes the screen directly instead of going through onBackPressed.
       this$0.finish();
    }
@@ -145,8 +145,8 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
        * The context should be an Activity, because no new-task flag is added to the intent.
        */
       public final void startActivity(Context context, StageEnum stageEnum) {
-         Checks.requireParameter(context, "context");
-         Checks.requireParameter(stageEnum, "stageEnum");
+         NullChecks.checkNotNullParameter(context, "context");
+         NullChecks.checkNotNullParameter(stageEnum, "stageEnum");
          Intent intent = new Intent(context, OperateExplanationActivity.class);
          // An enum is Serializable, so it travels in the extra under the key "stageEnum".
          intent.putExtra("stageEnum", stageEnum);

@@ -11,10 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeLinearLayout;
 import com.allen.library.shape.ShapeTextView;
-import com.obsadex.drivingtest.R$color;
-import com.obsadex.drivingtest.R$drawable;
-import com.obsadex.drivingtest.R$id;
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ItemVipBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -52,7 +49,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
     public VipAdapter() {
         // Every row inflates item_vip, so every style below looks up its views inside that one
         // layout.
-        super(R$layout.item_vip, null, 2, null);
+        super(R.layout.item_vip, null, 2, null);
     }
 
     /**
@@ -101,7 +98,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             // In the footer style, only the row at position size - 1 shows view_bottom. With three
             // items, only position 2 shows it.
             if (VipTheme.isFooterStyle()) {
-                View bottomView = dataBinding.getRoot().findViewById(R$id.view_bottom);
+                View bottomView = dataBinding.getRoot().findViewById(R.id.view_bottom);
                 if (holder.getLayoutPosition() == getData().size() - 1) {
                     Visibility.show(bottomView);
                 } else {
@@ -122,21 +119,21 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     ImageView imageView2 = dataBinding.tvRecommend;
                     NullChecks.checkExpressionValueIsNotNull(imageView2, "tvRecommend");
                     Visibility.show(imageView2);
-                    dataBinding.tvRecommend.setImageResource(R$drawable.ic_tag_refund_blue);
+                    dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_refund_blue);
                 }
                 String is_forever = vipComboModel.is_forever();
                 if (is_forever != null && (intOrNull = Strings.toIntOrNull(is_forever)) != null && intOrNull.intValue() == 1) {
                     ImageView imageView4 = dataBinding.tvRecommend;
                     NullChecks.checkExpressionValueIsNotNull(imageView4, "tvRecommend");
                     Visibility.show(imageView4);
-                    dataBinding.tvRecommend.setImageResource(R$drawable.ic_tag_forever_blue);
+                    dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_forever_blue);
                 }
                 dataBinding.tvOriginalPrice.setText("原价￥" + vipComboModel.getFake_price());
             } else {
                 // The label-price style uses stv_tag instead of tvRecommend and shows the bare
                 // fake price with no currency prefix.
                 if (VipTheme.isLabelPriceStyle()) {
-                    ShapeTextView shapeTextView = (ShapeTextView) holder.getView(R$id.stv_tag);
+                    ShapeTextView shapeTextView = (ShapeTextView) holder.getView(R.id.stv_tag);
                     // Hidden before the flag checks so a recycled row does not keep an earlier
                     // item's tag.
                     Visibility.hide(shapeTextView);
@@ -160,7 +157,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                 } else {
                     // The label-only style sets the tag but no original-price text.
                     if (VipTheme.isLabelOnlyStyle()) {
-                        ShapeTextView shapeTextView3 = (ShapeTextView) holder.getView(R$id.stv_tag);
+                        ShapeTextView shapeTextView3 = (ShapeTextView) holder.getView(R.id.stv_tag);
                         Visibility.hide(shapeTextView3);
                         String refund_rights3 = vipComboModel.getRefund_rights();
                         if (refund_rights3 != null) {
@@ -182,7 +179,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         // The gold style hides stv_tag and uses the tvRecommend images. It sets no
                         // original-price text.
                         if (VipTheme.isGoldStyle()) {
-                            Visibility.hide((ShapeTextView) holder.getView(R$id.stv_tag));
+                            Visibility.hide((ShapeTextView) holder.getView(R.id.stv_tag));
                             String refund_rights4 = vipComboModel.getRefund_rights();
                             if (refund_rights4 != null) {
                                 Integer intOrNull8 = Strings.toIntOrNull(refund_rights4);
@@ -190,7 +187,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     ImageView imageView11 = dataBinding.tvRecommend;
                                     NullChecks.checkExpressionValueIsNotNull(imageView11, "tvRecommend");
                                     Visibility.show(imageView11);
-                                    dataBinding.tvRecommend.setImageResource(R$drawable.ic_tag_refund);
+                                    dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_refund);
                                 }
                             }
                             String is_forever4 = vipComboModel.is_forever();
@@ -200,11 +197,11 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     ImageView imageView13 = dataBinding.tvRecommend;
                                     NullChecks.checkExpressionValueIsNotNull(imageView13, "tvRecommend");
                                     Visibility.show(imageView13);
-                                    dataBinding.tvRecommend.setImageResource(R$drawable.ic_tag_forever);
+                                    dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_forever);
                                 }
                             }
                         } else if (VipTheme.isCyanStyle()) {
-                            TextView textView = (TextView) dataBinding.getRoot().findViewById(R$id.tv_tag);
+                            TextView textView = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
                             String refund_rights5 = vipComboModel.getRefund_rights();
                             if (refund_rights5 != null) {
                                 Integer intOrNull10 = Strings.toIntOrNull(refund_rights5);
@@ -227,8 +224,8 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             // That returns null when the inflated layout lacks the id, which is
                             // why each use is null-checked.
                             if (VipTheme.isFooterStyle()) {
-                                TextView textView4 = (TextView) dataBinding.getRoot().findViewById(R$id.tv_tag);
-                                View newUserView = dataBinding.getRoot().findViewById(R$id.view_new_user);
+                                TextView textView4 = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                                View newUserView = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                 if (textView4 != null) {
                                     // Made invisible and emptied before the flag checks, so a
                                     // recycled row starts with no tag text.
@@ -293,8 +290,8 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                 // Same card swap as the footer style, but the new-user row also
                                 // gets "新用户福利" in tv_tag.
                                 if (VipTheme.isLightBlueStyle()) {
-                                    final TextView textView7 = (TextView) dataBinding.getRoot().findViewById(R$id.tv_tag);
-                                    View newUserView3 = dataBinding.getRoot().findViewById(R$id.view_new_user);
+                                    final TextView textView7 = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                                    View newUserView3 = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                     if (textView7 != null) {
                                         Visibility.invisible(textView7);
                                         Unit unit6 = Unit.INSTANCE;
@@ -353,13 +350,13 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     }));
                                 } else {
                                     if (VipTheme.isBlueBadgeStyle()) {
-                                        TextView textView10 = (TextView) dataBinding.getRoot().findViewById(R$id.tv_tag);
-                                        View newUserView4 = dataBinding.getRoot().findViewById(R$id.view_new_user);
+                                        TextView textView10 = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                                        View newUserView4 = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                         // The background is reset every bind because the new-user
                                         // branch switches it to bg_vip_tag_new_user. Without the
                                         // reset, a recycled row would keep the new-user
                                         // background.
-                                        textView10.setBackgroundResource(R$drawable.bg_vip_tag);
+                                        textView10.setBackgroundResource(R.drawable.bg_vip_tag);
                                         Visibility.invisible(textView10);
                                         Unit unit9 = Unit.INSTANCE;
                                         textView10.setText("");
@@ -384,7 +381,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             ShapeLinearLayout shapeLinearLayout5 = dataBinding.clBg;
                                             NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout5, "clBg");
                                             Visibility.hide(shapeLinearLayout5);
-                                            textView10.setBackgroundResource(R$drawable.bg_vip_tag_new_user);
+                                            textView10.setBackgroundResource(R.drawable.bg_vip_tag_new_user);
                                             if (newUserView4 != null) {
                                                 Visibility.show(newUserView4);
                                             }
@@ -415,8 +412,8 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             // The gradient style reads stv_tag through
                                             // findViewById as a plain TextView. Its shape and
                                             // colours are set further down according to selection.
-                                            TextView textView12 = (TextView) dataBinding.getRoot().findViewById(R$id.stv_tag);
-                                            View newUserView5 = dataBinding.getRoot().findViewById(R$id.view_new_user);
+                                            TextView textView12 = (TextView) dataBinding.getRoot().findViewById(R.id.stv_tag);
+                                            View newUserView5 = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                             Visibility.hide(textView12);
                                             String refund_rights9 = vipComboModel.getRefund_rights();
                                             if (refund_rights9 != null) {
@@ -461,14 +458,14 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                                 ImageView imageView17 = dataBinding.tvRecommend;
                                                 NullChecks.checkExpressionValueIsNotNull(imageView17, "tvRecommend");
                                                 Visibility.show(imageView17);
-                                                dataBinding.tvRecommend.setImageResource(R$drawable.ic_tag_refund);
+                                                dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_refund);
                                             }
                                             String is_forever10 = vipComboModel.is_forever();
                                             if (is_forever10 != null && (intOrNull = Strings.toIntOrNull(is_forever10)) != null && intOrNull.intValue() == 1) {
                                                 ImageView imageView19 = dataBinding.tvRecommend;
                                                 NullChecks.checkExpressionValueIsNotNull(imageView19, "tvRecommend");
                                                 Visibility.show(imageView19);
-                                                dataBinding.tvRecommend.setImageResource(R$drawable.ic_tag_forever);
+                                                dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_forever);
                                             }
                                             dataBinding.tvOriginalPrice.setText("原价￥" + vipComboModel.getFake_price());
                                         }
@@ -516,7 +513,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         if (shapeBuilder != null) {
                             shapeBuilder = shapeBuilder.G(Dimens.dp(2));
                             if (shapeBuilder != null) {
-                                shapeBuilder.e(dataBinding.clBg);
+                                shapeBuilder.into(dataBinding.clBg);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -528,7 +525,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         if (shapeBuilder != null) {
                             shapeBuilder = shapeBuilder.s(Colors.parse$default("#FF9C40", 0, 1, null));
                             if (shapeBuilder != null) {
-                                shapeBuilder.e(dataBinding.clBg);
+                                shapeBuilder.into(dataBinding.clBg);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -536,20 +533,20 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     // The gradient style also recolours the title, tag, price, unit and original
                     // price. The unselected gradient branch sets every one of these back and must
                     // stay in step with this list.
-                    dataBinding.tvTitle.setTextColor(getContext().getColor(R$color.vip_light_text));
-                    ShapeTextView shapeTextView5 = (ShapeTextView) holder.getView(R$id.stv_tag);
+                    dataBinding.tvTitle.setTextColor(getContext().getColor(R.color.vip_light_text));
+                    ShapeTextView shapeTextView5 = (ShapeTextView) holder.getView(R.id.stv_tag);
                     ShapeBuilder tagShapeBuilder = shapeTextView5.getShapeBuilder();
                     if (tagShapeBuilder != null) {
-                        tagShapeBuilder = tagShapeBuilder.C(getContext().getColor(R$color.vip_light_text));
+                        tagShapeBuilder = tagShapeBuilder.solidColor(getContext().getColor(R.color.vip_light_text));
                         if (tagShapeBuilder != null) {
-                            tagShapeBuilder.e(shapeTextView5);
+                            tagShapeBuilder.into(shapeTextView5);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
                     shapeTextView5.setTextColor(Colors.parse$default("#F9722A", 0, 1, null));
                     dataBinding.tvPrice.setTextColor(Colors.parse$default("#FCDE6C", 0, 1, null));
-                    ((TextView) holder.getView(R$id.tv_price_unit)).setTextColor(Colors.parse$default("#FCDE6C", 0, 1, null));
-                    dataBinding.tvOriginalPrice.setTextColor(getContext().getColor(R$color.vip_light_text));
+                    ((TextView) holder.getView(R.id.tv_price_unit)).setTextColor(Colors.parse$default("#FCDE6C", 0, 1, null));
+                    dataBinding.tvOriginalPrice.setTextColor(getContext().getColor(R.color.vip_light_text));
                 } else if (VipTheme.isRecommendIconStyle()) {
                     ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                     if (shapeBuilder != null) {
@@ -557,7 +554,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         // here is #0060FF, paired with parseColor4 #F6F8FF when unselected.
                         shapeBuilder = shapeBuilder.D(parseColor2);
                         if (shapeBuilder != null) {
-                            shapeBuilder.e(dataBinding.clBg);
+                            shapeBuilder.into(dataBinding.clBg);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
@@ -567,13 +564,13 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         // All remaining styles get a two-colour highlight plus 2 dp, from the
                         // style chains above. Unselected rows get the same 2 dp with parseColor3
                         // and parseColor4.
-                        shapeBuilder = shapeBuilder.C(parseColor);
+                        shapeBuilder = shapeBuilder.solidColor(parseColor);
                         if (shapeBuilder != null) {
                             shapeBuilder = shapeBuilder.D(parseColor2);
                             if (shapeBuilder != null) {
                                 shapeBuilder = shapeBuilder.G(Dimens.dp(2));
                                 if (shapeBuilder != null) {
-                                    shapeBuilder.e(dataBinding.clBg);
+                                    shapeBuilder.into(dataBinding.clBg);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -587,7 +584,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     if (shapeBuilder != null) {
                         shapeBuilder = shapeBuilder.G(Dimens.dp(0));
                         if (shapeBuilder != null) {
-                            shapeBuilder.e(dataBinding.clBg);
+                            shapeBuilder.into(dataBinding.clBg);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
@@ -599,44 +596,44 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     if (shapeBuilder != null) {
                         shapeBuilder = shapeBuilder.s(Colors.parse$default("#FDF2C9", 0, 1, null));
                         if (shapeBuilder != null) {
-                            shapeBuilder.e(dataBinding.clBg);
+                            shapeBuilder.into(dataBinding.clBg);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
                 dataBinding.tvTitle.setTextColor(Colors.parse$default("#333333", 0, 1, null));
-                ShapeTextView shapeTextView6 = (ShapeTextView) holder.getView(R$id.stv_tag);
+                ShapeTextView shapeTextView6 = (ShapeTextView) holder.getView(R.id.stv_tag);
                 ShapeBuilder tagShapeBuilder = shapeTextView6.getShapeBuilder();
                 if (tagShapeBuilder != null) {
-                    tagShapeBuilder = tagShapeBuilder.C(Colors.parse$default("#FC9C47", 0, 1, null));
+                    tagShapeBuilder = tagShapeBuilder.solidColor(Colors.parse$default("#FC9C47", 0, 1, null));
                     if (tagShapeBuilder != null) {
-                        tagShapeBuilder.e(shapeTextView6);
+                        tagShapeBuilder.into(shapeTextView6);
                         Unit unit = Unit.INSTANCE;
                     }
                 }
-                shapeTextView6.setTextColor(getContext().getColor(R$color.vip_light_text));
+                shapeTextView6.setTextColor(getContext().getColor(R.color.vip_light_text));
                 dataBinding.tvPrice.setTextColor(Colors.parse$default("#FA6800", 0, 1, null));
-                ((TextView) holder.getView(R$id.tv_price_unit)).setTextColor(Colors.parse$default("#FA6800", 0, 1, null));
+                ((TextView) holder.getView(R.id.tv_price_unit)).setTextColor(Colors.parse$default("#FA6800", 0, 1, null));
                 dataBinding.tvOriginalPrice.setTextColor(Colors.parse$default("#E4965E", 0, 1, null));
             } else if (VipTheme.isRecommendIconStyle()) {
                 ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                 if (shapeBuilder != null) {
                     shapeBuilder = shapeBuilder.D(parseColor4);
                     if (shapeBuilder != null) {
-                        shapeBuilder.e(dataBinding.clBg);
+                        shapeBuilder.into(dataBinding.clBg);
                         Unit unit = Unit.INSTANCE;
                     }
                 }
             } else {
                 ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder = shapeBuilder.C(parseColor3);
+                    shapeBuilder = shapeBuilder.solidColor(parseColor3);
                     if (shapeBuilder != null) {
                         shapeBuilder = shapeBuilder.D(parseColor4);
                         if (shapeBuilder != null) {
                             shapeBuilder = shapeBuilder.G(Dimens.dp(2));
                             if (shapeBuilder != null) {
-                                shapeBuilder.e(dataBinding.clBg);
+                                shapeBuilder.into(dataBinding.clBg);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }

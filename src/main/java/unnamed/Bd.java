@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The continuation a stored state is recovered for.
+ */
+public interface Bd {
+}

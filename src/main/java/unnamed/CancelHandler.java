@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Runs when a continuation is cancelled.
+ */
+public interface CancelHandler {
+}

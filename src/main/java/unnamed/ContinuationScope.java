@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The continuation a result is handed to.
+ */
+public interface ContinuationScope {
+}

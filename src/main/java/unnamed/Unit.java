@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The value a block returns when it has nothing to return.
+ */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}
