@@ -12,9 +12,6 @@ public abstract class VipTheme {
 
     private static Style style = Style.DEFAULT;
 
-    public final static Style getStyle() {
-        return style;
-    }
 
     public final static void setStyle(Style newStyle) {
         style = newStyle;
