@@ -1,10 +1,14 @@
 // Stand-in for the shape-view library (com.allen.library.shape, not served by the registry): a
-// linear layout whose background is drawn from its ShapeBuilder.
+// linear layout whose background is drawn from its ShapeBuilder, which starts with the layout's
+// shape_strokeWidth.
 package com.allen.library.shape;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+
+import com.obsadex.drivingtest.R;
 
 import unnamed.ShapeBuilder;
 
@@ -13,6 +17,9 @@ public class ShapeLinearLayout extends LinearLayout {
 
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.ShapeLinearLayout);
+        shapeBuilder.G(values.getDimensionPixelSize(R.styleable.ShapeLinearLayout_shape_strokeWidth, 0));
+        values.recycle();
     }
 
     public ShapeBuilder getShapeBuilder() {

@@ -87,7 +87,7 @@ public class VipAdapterTest {
     }
 
     @Test
-    public void labelPriceTagsAndFooterBottomView() {
+    public void labelPriceTagsFooterBottomViewAndRecommendIconOutline() {
         VipTheme.setStyle(VipTheme.Style.LABEL_PRICE);
         show(new VipAdapter(), plan(1, "99", "1", null), plan(2, "199", "1", "1"), plan(3, "299", null, null));
         assertEquals("不过包退", ((TextView) row(0).getRoot().findViewById(R.id.stv_tag)).getText().toString());
@@ -100,6 +100,18 @@ public class VipAdapterTest {
         assertEquals(View.GONE, row(0).getRoot().findViewById(R.id.view_bottom).getVisibility());
         assertEquals(View.GONE, row(1).getRoot().findViewById(R.id.view_bottom).getVisibility());
         assertEquals(View.VISIBLE, row(2).getRoot().findViewById(R.id.view_bottom).getVisibility());
+
+        // the card's own stroke width carries the outline that this style only recolours
+        VipTheme.setStyle(VipTheme.Style.RECOMMEND_ICON);
+        VipAdapter adapter = new VipAdapter();
+        adapter.setSelectPosition(1);
+        show(adapter, plan(1, "99", null, null), plan(2, "199", null, null));
+        GradientDrawable selected = (GradientDrawable) row(1).clBg.getBackground();
+        GradientDrawable other = (GradientDrawable) row(0).clBg.getBackground();
+        assertTrue(shadowOf(selected).getStrokeWidth() > 0);
+        assertEquals(0xFF0060FF, shadowOf(selected).getStrokeColor());
+        assertTrue(shadowOf(other).getStrokeWidth() > 0);
+        assertEquals(0xFFF6F8FF, shadowOf(other).getStrokeColor());
     }
 
     @Test
