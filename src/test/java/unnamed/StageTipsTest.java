@@ -9,6 +9,8 @@ import com.jallenia.drivingtest.repository.bean.StageEnum;
 import org.junit.After;
 import org.junit.Test;
 
+import java.util.regex.Pattern;
+
 public class StageTipsTest {
 
     @After
@@ -21,6 +23,8 @@ public class StageTipsTest {
         assertEquals(StageEnum.STAGE1, StageTips.getStage());
         assertTrue(StageTips.getStageTips().contains("科目一答题技巧"));
         assertFalse(StageTips.getStageTips().contains("交警手势"));
+        // every numbered item starts its own line as "N、"
+        assertFalse(Pattern.compile("\\d\\.、|。\\d+、").matcher(StageTips.getStageTips()).find());
 
         StageTips.setStage(StageEnum.STAGE3);
         assertTrue(StageTips.getStageTips().contains("交警手势"));

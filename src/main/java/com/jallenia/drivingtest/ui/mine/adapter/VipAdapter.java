@@ -202,6 +202,8 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             }
                         } else if (VipTheme.isCyanStyle()) {
                             TextView textView = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                            Visibility.invisible(textView);
+                            textView.setText("");
                             String refund_rights5 = vipComboModel.getRefund_rights();
                             if (refund_rights5 != null) {
                                 Integer intOrNull10 = Strings.toIntOrNull(refund_rights5);

@@ -115,6 +115,20 @@ public class VipAdapterTest {
     }
 
     @Test
+    public void cyanStyleClearsTheTagOfARecycledRow() {
+        VipTheme.setStyle(VipTheme.Style.CYAN);
+        VipAdapter adapter = new VipAdapter();
+        show(adapter, plan(1, "99", null, "1"));
+        TextView tag = row(0).getRoot().findViewById(R.id.tv_tag);
+        assertEquals("永久会员", tag.getText().toString());
+
+        adapter.setList(Arrays.asList(plan(2, "199", null, null)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tag, row(0).getRoot().findViewById(R.id.tv_tag));
+        assertEquals(View.INVISIBLE, tag.getVisibility());
+    }
+
+    @Test
     public void tapOnIntroLineClicksItsRow() {
         VipAdapter adapter = new VipAdapter();
         int[] clicked = {-1};
