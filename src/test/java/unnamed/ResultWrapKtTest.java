@@ -2,42 +2,46 @@ package unnamed;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+
 public class ResultWrapKtTest {
 
-    private final CancelHandler handler = new CancelHandler() {
-    };
+    private final Function1<Throwable, Unit> handler = cause -> Unit.INSTANCE;
 
     @Test
     public void plainValueIsWrappedOnlyWithAHandler() {
         assertSame("v", ResultWrapKt.wrapWithCancelHandler$default("v", handler, 1, null));
         assertSame("v", ResultWrapKt.wrapFailure("v", null));
 
-        ValueWithCancelHandler wrapped = (ValueWithCancelHandler) ResultWrapKt.wrapWithCancelHandler("v", handler);
-        assertSame("v", wrapped.value);
-        assertSame(handler, wrapped.handler);
+        CompletedWithCancellation wrapped = (CompletedWithCancellation) ResultWrapKt.wrapWithCancelHandler("v", handler);
+        assertSame("v", wrapped.result);
+        assertSame(handler, wrapped.onCancellation);
     }
 
     @Test
-    public void failureBecomesFailureWrapper() {
+    public void failureBecomesCompletedExceptionally() {
         Exception e = new IllegalStateException();
-        Object failed = FailureResults.create(e);
-        assertSame(e, ((FailureWrapper) ResultWrapKt.wrapWithCancelHandler(failed, handler)).exception);
-        assertSame(e, ((FailureWrapper) ResultWrapKt.wrapWithCancelHandler(failed, null)).exception);
-        assertSame(e, ((FailureWrapper) ResultWrapKt.wrapFailure(failed, null)).exception);
+        Object failed = ResultKt.createFailure(e);
+        assertSame(e, ((CompletedExceptionally) ResultWrapKt.wrapWithCancelHandler(failed, handler)).cause);
+        assertSame(e, ((CompletedExceptionally) ResultWrapKt.wrapWithCancelHandler(failed, null)).cause);
+        assertSame(e, ((CompletedExceptionally) ResultWrapKt.wrapFailure(failed, null)).cause);
     }
 
     @Test
-    public void recoverStackTraceTurnsOnlyFailureWrapperIntoAFailure() {
+    public void recoverStackTraceTurnsOnlyCompletedExceptionallyIntoAFailure() {
         Exception e = new IllegalStateException();
-        assertSame(e, OR.b(ResultWrapKt.recoverStackTrace(new FailureWrapper(e, false, 2, null), null)));
+        assertSame(e, Results.exceptionOrNull(ResultWrapKt.recoverStackTrace(new CompletedExceptionally(e, false), null)));
 
-        Object state = new ValueWithCancelHandler("v", handler);
+        Object state = new CompletedWithCancellation("v", handler);
         Object result = ResultWrapKt.recoverStackTrace(state, null);
         assertSame(state, result);
-        assertNull(OR.b(result));
+        assertNull(Results.exceptionOrNull(result));
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
@@ -29,7 +29,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private OnItemClickListener onItemClickListener;
 
     /** Bit 1 of the mask means data was left at its default: an empty list. */
-    public BaseQuickAdapter(int layoutResId, List<T> data, int mask, ConstructorMarker marker) {
+    public BaseQuickAdapter(int layoutResId, List<T> data, int mask, DefaultConstructorMarker marker) {
         if ((mask & 2) != 0) {
             data = null;
         }

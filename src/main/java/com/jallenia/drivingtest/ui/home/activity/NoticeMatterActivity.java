@@ -8,7 +8,7 @@ import com.obsadex.drivingtest.databinding.IncludeTitleBarBinding;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.drivingtest.base.BusinessBaseActivity;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen showing fixed notice text. The title is set in code; the layout's shared title bar
@@ -33,7 +33,7 @@ public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewMod
    }
 
    private static final void onBackClick(NoticeMatterActivity this$0, View it) {
-      NullChecks.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
@@ -47,7 +47,7 @@ public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewMod
       // The spacer inside the title bar is handed to the base class as this screen's status-bar
       // view.
       View view = ((ActivityNoticeMatterBinding)this.getMDataBinding()).includeTitleBar.vStatusBar;
-      NullChecks.checkExpressionValueIsNotNull(view, "vStatusBar");
+      Intrinsics.checkExpressionValueIsNotNull(view, "vStatusBar");
       return view;
    }
 }

@@ -16,10 +16,11 @@ import com.jallenia.drivingtest.view.ViewPagerFragmentAdapter;
 
 import java.util.List;
 
-import unnamed.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Colors;
-import unnamed.ConstructorMarker;
-import unnamed.ListUtils;
 import unnamed.ShapeBuilder;
 
 /**
@@ -45,7 +46,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
       viewPager.setUserInputEnabled(false);
       // Tab index 0 shows the fragment built with 1, and index 1 the one built with 2.
       SkillInnerFragment[] fragments = new SkillInnerFragment[]{SkillInnerFragment.Companion.newInstance(1), SkillInnerFragment.Companion.newInstance(2)};
-      List list = ListUtils.of(fragments);
+      List list = CollectionsKt.listOf(fragments);
       // The limit equals the page count (2), so both fragments stay alive and switching tabs never
       // recreates them.
       viewPager.setOffscreenPageLimit(list.size());
@@ -113,17 +114,17 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
    }
 
    private static final void onFirstTabClick(OperateExplanationActivity this$0, View it) {
-      NullChecks.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.selectTab(0);
    }
 
    private static final void onSecondTabClick(OperateExplanationActivity this$0, View it) {
-      NullChecks.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.selectTab(1);
    }
 
    private static final void onBackClick(OperateExplanationActivity this$0, View it) {
-      NullChecks.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Closes the screen directly instead of going through onBackPressed.
       this$0.finish();
    }
@@ -134,7 +135,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -145,8 +146,8 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
        * The context should be an Activity, because no new-task flag is added to the intent.
        */
       public final void startActivity(Context context, StageEnum stageEnum) {
-         NullChecks.checkNotNullParameter(context, "context");
-         NullChecks.checkNotNullParameter(stageEnum, "stageEnum");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(stageEnum, "stageEnum");
          Intent intent = new Intent(context, OperateExplanationActivity.class);
          // An enum is Serializable, so it travels in the extra under the key "stageEnum".
          intent.putExtra("stageEnum", stageEnum);

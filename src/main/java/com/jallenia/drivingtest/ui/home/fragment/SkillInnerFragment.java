@@ -13,7 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.obsadex.drivingtest.R;
 import com.jallenia.drivingtest.repository.bean.StageEnum;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.StageTips;
 
 /**
@@ -35,7 +36,7 @@ public final class SkillInnerFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,12 +1,13 @@
 package com.jallenia.drivingtest.ui.mine.adapter;
 
-import unnamed.ArityLambda;
-import unnamed.NullChecks;
-import unnamed.SpanScope;
-import unnamed.UnaryFunction;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class LineThroughSpanStyle extends ArityLambda implements UnaryFunction {
+import unnamed.SpanScope;
+
+final class LineThroughSpanStyle extends Lambda implements Function1 {
     /**
      * Span style for the price in light-blue rows. Its "line-through" decoration strikes only the
      * "￥" price part, not the label.
@@ -14,7 +15,7 @@ final class LineThroughSpanStyle extends ArityLambda implements UnaryFunction {
     public static final LineThroughSpanStyle INSTANCE = new LineThroughSpanStyle();
 
     public final void applySpan(SpanScope spanScope) {
-        NullChecks.checkNotNullParameter(spanScope, "$this$span");
+        Intrinsics.checkNotNullParameter(spanScope, "$this$span");
         spanScope.setTextDecoration("line-through");
     }
 

@@ -1,20 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.adapter;
 
-import unnamed.ArityLambda;
-import unnamed.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.SpanScope;
-import unnamed.UnaryFunction;
-import unnamed.Unit;
 
 /**
  * Blue-badge counterpart of LineThroughSpanStyle: "line-through" strikes only the "￥" price part.
  * Its single INSTANCE holds no state.
  */
-final class LineThroughSpanStyleAlt extends ArityLambda implements UnaryFunction {
+final class LineThroughSpanStyleAlt extends Lambda implements Function1 {
     public static final LineThroughSpanStyleAlt INSTANCE = new LineThroughSpanStyleAlt();
 
     public final void applySpan(SpanScope spanScope) {
-        NullChecks.checkNotNullParameter(spanScope, "$this$span");
+        Intrinsics.checkNotNullParameter(spanScope, "$this$span");
         spanScope.setTextDecoration("line-through");
     }
 

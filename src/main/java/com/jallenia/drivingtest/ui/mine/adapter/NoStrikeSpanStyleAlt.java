@@ -1,20 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.adapter;
 
-import unnamed.ArityLambda;
-import unnamed.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.SpanScope;
-import unnamed.UnaryFunction;
-import unnamed.Unit;
 
 /**
  * Blue-badge counterpart of NoStrikeSpanStyle: decoration "none" keeps the "原价:" label plain. Its
  * single INSTANCE holds no state.
  */
-final class NoStrikeSpanStyleAlt extends ArityLambda implements UnaryFunction {
+final class NoStrikeSpanStyleAlt extends Lambda implements Function1 {
     public static final NoStrikeSpanStyleAlt INSTANCE = new NoStrikeSpanStyleAlt();
 
     public final void applySpan(SpanScope spanScope) {
-        NullChecks.checkNotNullParameter(spanScope, "$this$span");
+        Intrinsics.checkNotNullParameter(spanScope, "$this$span");
         spanScope.setTextDecoration("none");
     }
 

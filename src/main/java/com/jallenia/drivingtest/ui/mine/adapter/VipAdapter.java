@@ -20,16 +20,17 @@ import com.jallenia.drivingtest.repository.bean.VipComboModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import unnamed.Colors;
 import unnamed.Dimens;
-import unnamed.NullChecks;
 import unnamed.ShapeBuilder;
 import unnamed.SpanBuilder;
 import unnamed.SpanScope;
-import unnamed.Strings;
 import unnamed.TextStyles;
-import unnamed.UnaryFunction;
-import unnamed.Unit;
 import unnamed.VipTheme;
 import unnamed.Visibility;
 
@@ -57,9 +58,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
      * handling runs. The adapter, view and position are only null-checked.
      */
     private static final void performRootClickOnItem(ItemVipBinding binding, BaseQuickAdapter adapter, View view, int position) {
-        NullChecks.checkNotNullParameter(binding, "$this_apply");
-        NullChecks.checkNotNullParameter(adapter, "<anonymous parameter 0>");
-        NullChecks.checkNotNullParameter(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         binding.getRoot().performClick();
     }
 
@@ -67,7 +68,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
      * Same forwarding, for a tap on the inner RecyclerView itself rather than on one of its rows.
      */
     private static final void performRootClick(ItemVipBinding binding, View view) {
-        NullChecks.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         binding.getRoot().performClick();
     }
 
@@ -75,12 +76,12 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
     protected void convert(BaseDataBindingHolder<ItemVipBinding> holder, final VipComboModel vipComboModel) {
         Integer intOrNull;
         Integer intOrNull2;
-        NullChecks.checkNotNullParameter(holder, "holder");
-        NullChecks.checkNotNullParameter(vipComboModel, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(vipComboModel, "item");
         ItemVipBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             TextView originalPriceView = dataBinding.tvOriginalPrice;
-            NullChecks.checkExpressionValueIsNotNull(originalPriceView, "tvOriginalPrice");
+            Intrinsics.checkExpressionValueIsNotNull(originalPriceView, "tvOriginalPrice");
             // This runs for every style. The light-blue and blue-badge styles later replace the
             // text with a spanned string whose parts carry their own decoration.
             TextStyles.strikeThrough(originalPriceView);
@@ -88,11 +89,11 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             // recycled first row does not carry it elsewhere.
             if (holder.getLayoutPosition() == 0) {
                 View view = dataBinding.headView;
-                NullChecks.checkExpressionValueIsNotNull(view, "headView");
+                Intrinsics.checkExpressionValueIsNotNull(view, "headView");
                 Visibility.show(view);
             } else {
                 View view2 = dataBinding.headView;
-                NullChecks.checkExpressionValueIsNotNull(view2, "headView");
+                Intrinsics.checkExpressionValueIsNotNull(view2, "headView");
                 Visibility.hide(view2);
             }
             // In the footer style, only the row at position size - 1 shows view_bottom. With three
@@ -106,7 +107,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                 }
             }
             ImageView imageView = dataBinding.tvRecommend;
-            NullChecks.checkExpressionValueIsNotNull(imageView, "tvRecommend");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "tvRecommend");
             // Hidden first so a recycled row never keeps a badge. The branches below show it again
             // only when a flag is 1.
             Visibility.hide(imageView);
@@ -115,16 +116,16 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             // second, so if both flags are "1" its image or text replaces the refund one.
             if (VipTheme.isRecommendIconStyle()) {
                 String refund_rights = vipComboModel.getRefund_rights();
-                if (refund_rights != null && (intOrNull2 = Strings.toIntOrNull(refund_rights)) != null && intOrNull2.intValue() == 1) {
+                if (refund_rights != null && (intOrNull2 = StringsKt.toIntOrNull(refund_rights)) != null && intOrNull2.intValue() == 1) {
                     ImageView imageView2 = dataBinding.tvRecommend;
-                    NullChecks.checkExpressionValueIsNotNull(imageView2, "tvRecommend");
+                    Intrinsics.checkExpressionValueIsNotNull(imageView2, "tvRecommend");
                     Visibility.show(imageView2);
                     dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_refund_blue);
                 }
                 String is_forever = vipComboModel.is_forever();
-                if (is_forever != null && (intOrNull = Strings.toIntOrNull(is_forever)) != null && intOrNull.intValue() == 1) {
+                if (is_forever != null && (intOrNull = StringsKt.toIntOrNull(is_forever)) != null && intOrNull.intValue() == 1) {
                     ImageView imageView4 = dataBinding.tvRecommend;
-                    NullChecks.checkExpressionValueIsNotNull(imageView4, "tvRecommend");
+                    Intrinsics.checkExpressionValueIsNotNull(imageView4, "tvRecommend");
                     Visibility.show(imageView4);
                     dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_forever_blue);
                 }
@@ -139,7 +140,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     Visibility.hide(shapeTextView);
                     String refund_rights2 = vipComboModel.getRefund_rights();
                     if (refund_rights2 != null) {
-                        Integer intOrNull3 = Strings.toIntOrNull(refund_rights2);
+                        Integer intOrNull3 = StringsKt.toIntOrNull(refund_rights2);
                         if (intOrNull3 != null && intOrNull3.intValue() == 1) {
                             Visibility.show(shapeTextView);
                             shapeTextView.setText("不过包退");
@@ -147,7 +148,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     }
                     String is_forever2 = vipComboModel.is_forever();
                     if (is_forever2 != null) {
-                        Integer intOrNull4 = Strings.toIntOrNull(is_forever2);
+                        Integer intOrNull4 = StringsKt.toIntOrNull(is_forever2);
                         if (intOrNull4 != null && intOrNull4.intValue() == 1) {
                             Visibility.show(shapeTextView);
                             shapeTextView.setText("永久会员");
@@ -161,7 +162,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         Visibility.hide(shapeTextView3);
                         String refund_rights3 = vipComboModel.getRefund_rights();
                         if (refund_rights3 != null) {
-                            Integer intOrNull6 = Strings.toIntOrNull(refund_rights3);
+                            Integer intOrNull6 = StringsKt.toIntOrNull(refund_rights3);
                             if (intOrNull6 != null && intOrNull6.intValue() == 1) {
                                 Visibility.show(shapeTextView3);
                                 shapeTextView3.setText("不过包退");
@@ -169,7 +170,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         }
                         String is_forever3 = vipComboModel.is_forever();
                         if (is_forever3 != null) {
-                            Integer intOrNull7 = Strings.toIntOrNull(is_forever3);
+                            Integer intOrNull7 = StringsKt.toIntOrNull(is_forever3);
                             if (intOrNull7 != null && intOrNull7.intValue() == 1) {
                                 Visibility.show(shapeTextView3);
                                 shapeTextView3.setText("永久会员");
@@ -182,20 +183,20 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             Visibility.hide((ShapeTextView) holder.getView(R.id.stv_tag));
                             String refund_rights4 = vipComboModel.getRefund_rights();
                             if (refund_rights4 != null) {
-                                Integer intOrNull8 = Strings.toIntOrNull(refund_rights4);
+                                Integer intOrNull8 = StringsKt.toIntOrNull(refund_rights4);
                                 if (intOrNull8 != null && intOrNull8.intValue() == 1) {
                                     ImageView imageView11 = dataBinding.tvRecommend;
-                                    NullChecks.checkExpressionValueIsNotNull(imageView11, "tvRecommend");
+                                    Intrinsics.checkExpressionValueIsNotNull(imageView11, "tvRecommend");
                                     Visibility.show(imageView11);
                                     dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_refund);
                                 }
                             }
                             String is_forever4 = vipComboModel.is_forever();
                             if (is_forever4 != null) {
-                                Integer intOrNull9 = Strings.toIntOrNull(is_forever4);
+                                Integer intOrNull9 = StringsKt.toIntOrNull(is_forever4);
                                 if (intOrNull9 != null && intOrNull9.intValue() == 1) {
                                     ImageView imageView13 = dataBinding.tvRecommend;
-                                    NullChecks.checkExpressionValueIsNotNull(imageView13, "tvRecommend");
+                                    Intrinsics.checkExpressionValueIsNotNull(imageView13, "tvRecommend");
                                     Visibility.show(imageView13);
                                     dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_forever);
                                 }
@@ -206,7 +207,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             textView.setText("");
                             String refund_rights5 = vipComboModel.getRefund_rights();
                             if (refund_rights5 != null) {
-                                Integer intOrNull10 = Strings.toIntOrNull(refund_rights5);
+                                Integer intOrNull10 = StringsKt.toIntOrNull(refund_rights5);
                                 if (intOrNull10 != null && intOrNull10.intValue() == 1) {
                                     Visibility.show(textView);
                                     textView.setText("不过包退");
@@ -214,7 +215,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             }
                             String is_forever5 = vipComboModel.is_forever();
                             if (is_forever5 != null) {
-                                Integer intOrNull11 = Strings.toIntOrNull(is_forever5);
+                                Integer intOrNull11 = StringsKt.toIntOrNull(is_forever5);
                                 if (intOrNull11 != null && intOrNull11.intValue() == 1) {
                                     Visibility.show(textView);
                                     textView.setText("永久会员");
@@ -239,7 +240,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                 }
                                 String refund_rights6 = vipComboModel.getRefund_rights();
                                 if (refund_rights6 != null) {
-                                    Integer intOrNull12 = Strings.toIntOrNull(refund_rights6);
+                                    Integer intOrNull12 = StringsKt.toIntOrNull(refund_rights6);
                                     if (intOrNull12 != null && intOrNull12.intValue() == 1) {
                                         if (textView4 != null) {
                                             Visibility.show(textView4);
@@ -252,7 +253,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                 }
                                 String is_forever6 = vipComboModel.is_forever();
                                 if (is_forever6 != null) {
-                                    Integer intOrNull13 = Strings.toIntOrNull(is_forever6);
+                                    Integer intOrNull13 = StringsKt.toIntOrNull(is_forever6);
                                     if (intOrNull13 != null && intOrNull13.intValue() == 1) {
                                         if (textView4 != null) {
                                             Visibility.show(textView4);
@@ -270,7 +271,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     // and view_new_user takes its place. The else branch reverses
                                     // both, so recycled rows switch back.
                                     ShapeLinearLayout shapeLinearLayout = dataBinding.clBg;
-                                    NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout, "clBg");
+                                    Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout, "clBg");
                                     Visibility.invisible(shapeLinearLayout);
                                     if (newUserView != null) {
                                         Visibility.show(newUserView);
@@ -278,7 +279,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     }
                                 } else {
                                     ShapeLinearLayout shapeLinearLayout2 = dataBinding.clBg;
-                                    NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout2, "clBg");
+                                    Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout2, "clBg");
                                     Visibility.show(shapeLinearLayout2);
                                     if (newUserView != null) {
                                         Visibility.hide(newUserView);
@@ -303,7 +304,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     }
                                     String refund_rights7 = vipComboModel.getRefund_rights();
                                     if (refund_rights7 != null) {
-                                        Integer intOrNull14 = Strings.toIntOrNull(refund_rights7);
+                                        Integer intOrNull14 = StringsKt.toIntOrNull(refund_rights7);
                                         if (intOrNull14 != null && intOrNull14.intValue() == 1) {
                                             Visibility.show(textView7);
                                             textView7.setText("不过包退");
@@ -311,7 +312,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     }
                                     String is_forever7 = vipComboModel.is_forever();
                                     if (is_forever7 != null) {
-                                        Integer intOrNull15 = Strings.toIntOrNull(is_forever7);
+                                        Integer intOrNull15 = StringsKt.toIntOrNull(is_forever7);
                                         if (intOrNull15 != null && intOrNull15.intValue() == 1) {
                                             Visibility.show(textView7);
                                             textView7.setText("永久会员");
@@ -320,7 +321,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     Integer id2 = vipComboModel.getId();
                                     if (id2 != null && id2.intValue() == -10001) {
                                         ShapeLinearLayout shapeLinearLayout3 = dataBinding.clBg;
-                                        NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout3, "clBg");
+                                        Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout3, "clBg");
                                         Visibility.hide(shapeLinearLayout3);
                                         if (newUserView3 != null) {
                                             Visibility.show(newUserView3);
@@ -332,7 +333,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         textView7.setText("新用户福利");
                                     } else {
                                         ShapeLinearLayout shapeLinearLayout4 = dataBinding.clBg;
-                                        NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout4, "clBg");
+                                        Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout4, "clBg");
                                         Visibility.show(shapeLinearLayout4);
                                         if (newUserView3 != null) {
                                             Visibility.hide(newUserView3);
@@ -340,11 +341,11 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         }
                                     }
                                     // "原价:" plain, then the price struck through
-                                    dataBinding.tvOriginalPrice.setText(SpanBuilder.build(new UnaryFunction() {
+                                    dataBinding.tvOriginalPrice.setText(SpanBuilder.build(new Function1() {
                                         @Override
                                         public Object invoke(Object o) {
                                             SpanScope spanScope = (SpanScope) o;
-                                            NullChecks.checkNotNullParameter(spanScope, "$this$span");
+                                            Intrinsics.checkNotNullParameter(spanScope, "$this$span");
                                             SpanBuilder.append(spanScope, "原价:", NoStrikeSpanStyle.INSTANCE);
                                             SpanBuilder.append(spanScope, "￥" + vipComboModel.getFake_price(), LineThroughSpanStyle.INSTANCE);
                                             return Unit.INSTANCE;
@@ -364,7 +365,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         textView10.setText("");
                                         String refund_rights8 = vipComboModel.getRefund_rights();
                                         if (refund_rights8 != null) {
-                                            Integer intOrNull16 = Strings.toIntOrNull(refund_rights8);
+                                            Integer intOrNull16 = StringsKt.toIntOrNull(refund_rights8);
                                             if (intOrNull16 != null && intOrNull16.intValue() == 1) {
                                                 Visibility.show(textView10);
                                                 textView10.setText("不过包退");
@@ -372,7 +373,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         }
                                         String is_forever8 = vipComboModel.is_forever();
                                         if (is_forever8 != null) {
-                                            Integer intOrNull17 = Strings.toIntOrNull(is_forever8);
+                                            Integer intOrNull17 = StringsKt.toIntOrNull(is_forever8);
                                             if (intOrNull17 != null && intOrNull17.intValue() == 1) {
                                                 Visibility.show(textView10);
                                                 textView10.setText("永久会员");
@@ -381,7 +382,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         Integer id3 = vipComboModel.getId();
                                         if (id3 != null && id3.intValue() == -10001) {
                                             ShapeLinearLayout shapeLinearLayout5 = dataBinding.clBg;
-                                            NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout5, "clBg");
+                                            Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout5, "clBg");
                                             Visibility.hide(shapeLinearLayout5);
                                             textView10.setBackgroundResource(R.drawable.bg_vip_tag_new_user);
                                             if (newUserView4 != null) {
@@ -393,17 +394,17 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             textView10.setText("新用户福利");
                                         } else {
                                             ShapeLinearLayout shapeLinearLayout6 = dataBinding.clBg;
-                                            NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout6, "clBg");
+                                            Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout6, "clBg");
                                             Visibility.show(shapeLinearLayout6);
                                             if (newUserView4 != null) {
                                                 Visibility.hide(newUserView4);
                                             }
                                         }
-                                        dataBinding.tvOriginalPrice.setText(SpanBuilder.build(new UnaryFunction() {
+                                        dataBinding.tvOriginalPrice.setText(SpanBuilder.build(new Function1() {
                                             @Override
                                             public Object invoke(Object o) {
                                                 SpanScope spanScope = (SpanScope) o;
-                                                NullChecks.checkNotNullParameter(spanScope, "$this$span");
+                                                Intrinsics.checkNotNullParameter(spanScope, "$this$span");
                                                 SpanBuilder.append(spanScope, "原价:", NoStrikeSpanStyleAlt.INSTANCE);
                                                 SpanBuilder.append(spanScope, "￥" + vipComboModel.getFake_price(), LineThroughSpanStyleAlt.INSTANCE);
                                                 return Unit.INSTANCE;
@@ -419,7 +420,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             Visibility.hide(textView12);
                                             String refund_rights9 = vipComboModel.getRefund_rights();
                                             if (refund_rights9 != null) {
-                                                Integer intOrNull18 = Strings.toIntOrNull(refund_rights9);
+                                                Integer intOrNull18 = StringsKt.toIntOrNull(refund_rights9);
                                                 if (intOrNull18 != null && intOrNull18.intValue() == 1) {
                                                     Visibility.show(textView12);
                                                     textView12.setText("不过包退");
@@ -427,7 +428,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             }
                                             String is_forever9 = vipComboModel.is_forever();
                                             if (is_forever9 != null) {
-                                                Integer intOrNull19 = Strings.toIntOrNull(is_forever9);
+                                                Integer intOrNull19 = StringsKt.toIntOrNull(is_forever9);
                                                 if (intOrNull19 != null && intOrNull19.intValue() == 1) {
                                                     Visibility.show(textView12);
                                                     textView12.setText("永久会员");
@@ -436,7 +437,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             Integer id4 = vipComboModel.getId();
                                             if (id4 != null && id4.intValue() == -10001) {
                                                 ShapeLinearLayout shapeLinearLayout7 = dataBinding.clBg;
-                                                NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout7, "clBg");
+                                                Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout7, "clBg");
                                                 Visibility.hide(shapeLinearLayout7);
                                                 if (newUserView5 != null) {
                                                     Visibility.show(newUserView5);
@@ -444,7 +445,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                                 }
                                             } else {
                                                 ShapeLinearLayout shapeLinearLayout8 = dataBinding.clBg;
-                                                NullChecks.checkExpressionValueIsNotNull(shapeLinearLayout8, "clBg");
+                                                Intrinsics.checkExpressionValueIsNotNull(shapeLinearLayout8, "clBg");
                                                 Visibility.show(shapeLinearLayout8);
                                                 if (newUserView5 != null) {
                                                     Visibility.hide(newUserView5);
@@ -456,16 +457,16 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             // Default style: tvRecommend images as in the gold
                                             // style, and the price labelled "原价￥".
                                             String refund_rights10 = vipComboModel.getRefund_rights();
-                                            if (refund_rights10 != null && (intOrNull2 = Strings.toIntOrNull(refund_rights10)) != null && intOrNull2.intValue() == 1) {
+                                            if (refund_rights10 != null && (intOrNull2 = StringsKt.toIntOrNull(refund_rights10)) != null && intOrNull2.intValue() == 1) {
                                                 ImageView imageView17 = dataBinding.tvRecommend;
-                                                NullChecks.checkExpressionValueIsNotNull(imageView17, "tvRecommend");
+                                                Intrinsics.checkExpressionValueIsNotNull(imageView17, "tvRecommend");
                                                 Visibility.show(imageView17);
                                                 dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_refund);
                                             }
                                             String is_forever10 = vipComboModel.is_forever();
-                                            if (is_forever10 != null && (intOrNull = Strings.toIntOrNull(is_forever10)) != null && intOrNull.intValue() == 1) {
+                                            if (is_forever10 != null && (intOrNull = StringsKt.toIntOrNull(is_forever10)) != null && intOrNull.intValue() == 1) {
                                                 ImageView imageView19 = dataBinding.tvRecommend;
-                                                NullChecks.checkExpressionValueIsNotNull(imageView19, "tvRecommend");
+                                                Intrinsics.checkExpressionValueIsNotNull(imageView19, "tvRecommend");
                                                 Visibility.show(imageView19);
                                                 dataBinding.tvRecommend.setImageResource(R.drawable.ic_tag_forever);
                                             }

@@ -4,8 +4,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obsadex.drivingtest.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Colors;
-import unnamed.NullChecks;
 
 /**
  * The intro lines of one VIP plan card; the lines of the selected card are drawn darker.
@@ -20,8 +21,8 @@ public final class VipItemItemAdapter extends BaseQuickAdapter<String, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tv_intro, item);
         holder.setTextColor(R.id.tv_intro, Colors.parse$default(this.selected ? "#333333" : "#999999", 0, 1, null));
     }

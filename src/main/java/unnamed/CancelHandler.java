@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Runs when a continuation is cancelled.
- */
-public interface CancelHandler {
-}

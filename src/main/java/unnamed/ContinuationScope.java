@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The continuation a result is handed to.
- */
-public interface ContinuationScope {
-}
