@@ -18,26 +18,23 @@ public class ShapeBuilder {
         return this;
     }
 
-    /** Stroke colour. */
-    public ShapeBuilder D(int color) {
+    public ShapeBuilder strokeColor(int color) {
         strokeColor = color;
         return this;
     }
 
     /** Stroke width in pixels. */
-    public ShapeBuilder G(int width) {
+    public ShapeBuilder strokeWidth(int width) {
         strokeWidth = width;
         return this;
     }
 
-    /** Gradient start colour. */
-    public ShapeBuilder u(int color) {
+    public ShapeBuilder gradientStartColor(int color) {
         gradientStartColor = color;
         return this;
     }
 
-    /** Gradient end colour. */
-    public ShapeBuilder s(int color) {
+    public ShapeBuilder gradientEndColor(int color) {
         gradientEndColor = color;
         return this;
     }

@@ -18,7 +18,7 @@ public class ShapeLinearLayout extends LinearLayout {
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.ShapeLinearLayout);
-        shapeBuilder.G(values.getDimensionPixelSize(R.styleable.ShapeLinearLayout_shape_strokeWidth, 0));
+        shapeBuilder.strokeWidth(values.getDimensionPixelSize(R.styleable.ShapeLinearLayout_shape_strokeWidth, 0));
         values.recycle();
     }
 

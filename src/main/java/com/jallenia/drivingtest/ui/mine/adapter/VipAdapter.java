@@ -512,9 +512,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     if (shapeBuilder != null) {
                         // In the footer style, the selected row uses #0256FF with 2 dp. The
                         // unselected branch undoes this with a transparent colour and 0 dp.
-                        shapeBuilder = shapeBuilder.D(Colors.parse$default("#0256FF", 0, 1, null));
+                        shapeBuilder = shapeBuilder.strokeColor(Colors.parse$default("#0256FF", 0, 1, null));
                         if (shapeBuilder != null) {
-                            shapeBuilder = shapeBuilder.G(Dimens.dp(2));
+                            shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                             if (shapeBuilder != null) {
                                 shapeBuilder.into(dataBinding.clBg);
                                 Unit unit = Unit.INSTANCE;
@@ -524,9 +524,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                 } else if (VipTheme.isGradientStyle()) {
                     ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        shapeBuilder = shapeBuilder.u(Colors.parse$default("#F97000", 0, 1, null));
+                        shapeBuilder = shapeBuilder.gradientStartColor(Colors.parse$default("#F97000", 0, 1, null));
                         if (shapeBuilder != null) {
-                            shapeBuilder = shapeBuilder.s(Colors.parse$default("#FF9C40", 0, 1, null));
+                            shapeBuilder = shapeBuilder.gradientEndColor(Colors.parse$default("#FF9C40", 0, 1, null));
                             if (shapeBuilder != null) {
                                 shapeBuilder.into(dataBinding.clBg);
                                 Unit unit = Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     if (shapeBuilder != null) {
                         // In the recommend-icon style only one builder value changes. parseColor2
                         // here is #0060FF, paired with parseColor4 #F6F8FF when unselected.
-                        shapeBuilder = shapeBuilder.D(parseColor2);
+                        shapeBuilder = shapeBuilder.strokeColor(parseColor2);
                         if (shapeBuilder != null) {
                             shapeBuilder.into(dataBinding.clBg);
                             Unit unit = Unit.INSTANCE;
@@ -569,9 +569,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         // and parseColor4.
                         shapeBuilder = shapeBuilder.solidColor(parseColor);
                         if (shapeBuilder != null) {
-                            shapeBuilder = shapeBuilder.D(parseColor2);
+                            shapeBuilder = shapeBuilder.strokeColor(parseColor2);
                             if (shapeBuilder != null) {
-                                shapeBuilder = shapeBuilder.G(Dimens.dp(2));
+                                shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                                 if (shapeBuilder != null) {
                                     shapeBuilder.into(dataBinding.clBg);
                                     Unit unit = Unit.INSTANCE;
@@ -583,9 +583,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             } else if (VipTheme.isFooterStyle()) {
                 ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder = shapeBuilder.D(Colors.parse$default("#00000000", 0, 1, null));
+                    shapeBuilder = shapeBuilder.strokeColor(Colors.parse$default("#00000000", 0, 1, null));
                     if (shapeBuilder != null) {
-                        shapeBuilder = shapeBuilder.G(Dimens.dp(0));
+                        shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(0));
                         if (shapeBuilder != null) {
                             shapeBuilder.into(dataBinding.clBg);
                             Unit unit = Unit.INSTANCE;
@@ -595,9 +595,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             } else if (VipTheme.isGradientStyle()) {
                 ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder = shapeBuilder.u(Colors.parse$default("#FFE1BD", 0, 1, null));
+                    shapeBuilder = shapeBuilder.gradientStartColor(Colors.parse$default("#FFE1BD", 0, 1, null));
                     if (shapeBuilder != null) {
-                        shapeBuilder = shapeBuilder.s(Colors.parse$default("#FDF2C9", 0, 1, null));
+                        shapeBuilder = shapeBuilder.gradientEndColor(Colors.parse$default("#FDF2C9", 0, 1, null));
                         if (shapeBuilder != null) {
                             shapeBuilder.into(dataBinding.clBg);
                             Unit unit = Unit.INSTANCE;
@@ -621,7 +621,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             } else if (VipTheme.isRecommendIconStyle()) {
                 ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder = shapeBuilder.D(parseColor4);
+                    shapeBuilder = shapeBuilder.strokeColor(parseColor4);
                     if (shapeBuilder != null) {
                         shapeBuilder.into(dataBinding.clBg);
                         Unit unit = Unit.INSTANCE;
@@ -632,9 +632,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                 if (shapeBuilder != null) {
                     shapeBuilder = shapeBuilder.solidColor(parseColor3);
                     if (shapeBuilder != null) {
-                        shapeBuilder = shapeBuilder.D(parseColor4);
+                        shapeBuilder = shapeBuilder.strokeColor(parseColor4);
                         if (shapeBuilder != null) {
-                            shapeBuilder = shapeBuilder.G(Dimens.dp(2));
+                            shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                             if (shapeBuilder != null) {
                                 shapeBuilder.into(dataBinding.clBg);
                                 Unit unit = Unit.INSTANCE;
