@@ -26,7 +26,7 @@ public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewMod
 
    @Override
    protected void initView() {
-      IncludeTitleBarBinding includeTitleBar = ((ActivityNoticeMatterBinding)this.getMDataBinding()).includeTitleBar;
+      IncludeTitleBarBinding includeTitleBar = this.getMDataBinding().includeTitleBar;
       // The back arrow goes through onBackPressed, so it behaves exactly like the system back key.
       includeTitleBar.ivBack.setOnClickListener(view -> NoticeMatterActivity.onBackClick(this, view));
       includeTitleBar.tvTitle.setText("注意事项");
@@ -46,7 +46,7 @@ public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewMod
    public View statusBarView() {
       // The spacer inside the title bar is handed to the base class as this screen's status-bar
       // view.
-      View view = ((ActivityNoticeMatterBinding)this.getMDataBinding()).includeTitleBar.vStatusBar;
+      View view = this.getMDataBinding().includeTitleBar.vStatusBar;
       Intrinsics.checkExpressionValueIsNotNull(view, "vStatusBar");
       return view;
    }

@@ -40,7 +40,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
 
    @Override
    protected void initView() {
-      ViewPager2 viewPager = ((ActivityOperateExplanationBinding)this.getMDataBinding()).viewPager;
+      ViewPager2 viewPager = this.getMDataBinding().viewPager;
       // Swiping is off, so pages change only through selectTab and the tab styling cannot drift
       // from the visible page.
       viewPager.setUserInputEnabled(false);
@@ -59,58 +59,58 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             selectTab(position);
          }
       });
-      ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setOnClickListener(view -> onFirstTabClick(this, view));
-      ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setOnClickListener(view -> onSecondTabClick(this, view));
-      ((ActivityOperateExplanationBinding)this.getMDataBinding()).ivBack.setOnClickListener(view -> onBackClick(this, view));
+      this.getMDataBinding().tvFirstTab.setOnClickListener(view -> onFirstTabClick(this, view));
+      this.getMDataBinding().tvSecondTab.setOnClickListener(view -> onSecondTabClick(this, view));
+      this.getMDataBinding().ivBack.setOnClickListener(view -> onBackClick(this, view));
    }
 
    // Highlights the chosen tab, resets the other one and shows the matching page.
    private final void selectTab(int index) {
       // Any index other than 0 is treated as the second tab.
       if (index == 0) {
-         ShapeBuilder shapeBuilder = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.getShapeBuilder();
+         ShapeBuilder shapeBuilder = this.getMDataBinding().tvFirstTab.getShapeBuilder();
          // With no shape builder, only the text color changes and the background is left as it
          // was.
          if (shapeBuilder != null) {
             shapeBuilder = shapeBuilder.solidColor(Colors.parse$default("#FFFFFF", 0, 1, null));
             if (shapeBuilder != null) {
-               shapeBuilder.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
+               shapeBuilder.into(this.getMDataBinding().tvFirstTab);
             }
          }
 
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(Colors.parse$default("#0060FF", 0, 1, null));
-         shapeBuilder = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.getShapeBuilder();
+         this.getMDataBinding().tvFirstTab.setTextColor(Colors.parse$default("#0060FF", 0, 1, null));
+         shapeBuilder = this.getMDataBinding().tvSecondTab.getShapeBuilder();
          if (shapeBuilder != null) {
             // ARGB with zero alpha: the unselected tab gets a fully transparent fill over the bar.
             shapeBuilder = shapeBuilder.solidColor(Colors.parse$default("#00000000", 0, 1, null));
             if (shapeBuilder != null) {
-               shapeBuilder.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
+               shapeBuilder.into(this.getMDataBinding().tvSecondTab);
             }
          }
 
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(Colors.parse$default("#FFFFFF", 0, 1, null));
+         this.getMDataBinding().tvSecondTab.setTextColor(Colors.parse$default("#FFFFFF", 0, 1, null));
       } else {
-         ShapeBuilder shapeBuilder = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.getShapeBuilder();
+         ShapeBuilder shapeBuilder = this.getMDataBinding().tvSecondTab.getShapeBuilder();
          if (shapeBuilder != null) {
             shapeBuilder = shapeBuilder.solidColor(Colors.parse$default("#FFFFFF", 0, 1, null));
             if (shapeBuilder != null) {
-               shapeBuilder.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
+               shapeBuilder.into(this.getMDataBinding().tvSecondTab);
             }
          }
 
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(Colors.parse$default("#0060FF", 0, 1, null));
-         shapeBuilder = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.getShapeBuilder();
+         this.getMDataBinding().tvSecondTab.setTextColor(Colors.parse$default("#0060FF", 0, 1, null));
+         shapeBuilder = this.getMDataBinding().tvFirstTab.getShapeBuilder();
          if (shapeBuilder != null) {
             shapeBuilder = shapeBuilder.solidColor(Colors.parse$default("#00000000", 0, 1, null));
             if (shapeBuilder != null) {
-               shapeBuilder.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
+               shapeBuilder.into(this.getMDataBinding().tvFirstTab);
             }
          }
 
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(Colors.parse$default("#FFFFFF", 0, 1, null));
+         this.getMDataBinding().tvFirstTab.setTextColor(Colors.parse$default("#FFFFFF", 0, 1, null));
       }
 
-      ((ActivityOperateExplanationBinding)this.getMDataBinding()).viewPager.setCurrentItem(index, false);
+      this.getMDataBinding().viewPager.setCurrentItem(index, false);
    }
 
    private static final void onFirstTabClick(OperateExplanationActivity this$0, View it) {

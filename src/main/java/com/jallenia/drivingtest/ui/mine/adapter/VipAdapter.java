@@ -134,7 +134,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                 // The label-price style uses stv_tag instead of tvRecommend and shows the bare
                 // fake price with no currency prefix.
                 if (VipTheme.isLabelPriceStyle()) {
-                    ShapeTextView shapeTextView = (ShapeTextView) holder.getView(R.id.stv_tag);
+                    ShapeTextView shapeTextView = holder.getView(R.id.stv_tag);
                     // Hidden before the flag checks so a recycled row does not keep an earlier
                     // item's tag.
                     Visibility.hide(shapeTextView);
@@ -158,7 +158,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                 } else {
                     // The label-only style sets the tag but no original-price text.
                     if (VipTheme.isLabelOnlyStyle()) {
-                        ShapeTextView shapeTextView3 = (ShapeTextView) holder.getView(R.id.stv_tag);
+                        ShapeTextView shapeTextView3 = holder.getView(R.id.stv_tag);
                         Visibility.hide(shapeTextView3);
                         String refund_rights3 = vipComboModel.getRefund_rights();
                         if (refund_rights3 != null) {
@@ -180,7 +180,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         // The gold style hides stv_tag and uses the tvRecommend images. It sets no
                         // original-price text.
                         if (VipTheme.isGoldStyle()) {
-                            Visibility.hide((ShapeTextView) holder.getView(R.id.stv_tag));
+                            Visibility.hide(holder.getView(R.id.stv_tag));
                             String refund_rights4 = vipComboModel.getRefund_rights();
                             if (refund_rights4 != null) {
                                 Integer intOrNull8 = StringsKt.toIntOrNull(refund_rights4);
@@ -202,7 +202,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                 }
                             }
                         } else if (VipTheme.isCyanStyle()) {
-                            TextView textView = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                            TextView textView = dataBinding.getRoot().findViewById(R.id.tv_tag);
                             Visibility.invisible(textView);
                             textView.setText("");
                             String refund_rights5 = vipComboModel.getRefund_rights();
@@ -227,13 +227,12 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             // That returns null when the inflated layout lacks the id, which is
                             // why each use is null-checked.
                             if (VipTheme.isFooterStyle()) {
-                                TextView textView4 = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                                TextView textView4 = dataBinding.getRoot().findViewById(R.id.tv_tag);
                                 View newUserView = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                 if (textView4 != null) {
                                     // Made invisible and emptied before the flag checks, so a
                                     // recycled row starts with no tag text.
                                     Visibility.invisible(textView4);
-                                    Unit unit = Unit.INSTANCE;
                                 }
                                 if (textView4 != null) {
                                     textView4.setText("");
@@ -244,7 +243,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     if (intOrNull12 != null && intOrNull12.intValue() == 1) {
                                         if (textView4 != null) {
                                             Visibility.show(textView4);
-                                            Unit unit2 = Unit.INSTANCE;
                                         }
                                         if (textView4 != null) {
                                             textView4.setText("不过包退");
@@ -257,7 +255,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     if (intOrNull13 != null && intOrNull13.intValue() == 1) {
                                         if (textView4 != null) {
                                             Visibility.show(textView4);
-                                            Unit unit3 = Unit.INSTANCE;
                                         }
                                         if (textView4 != null) {
                                             textView4.setText("永久会员");
@@ -275,7 +272,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     Visibility.invisible(shapeLinearLayout);
                                     if (newUserView != null) {
                                         Visibility.show(newUserView);
-                                        Unit unit4 = Unit.INSTANCE;
                                     }
                                 } else {
                                     ShapeLinearLayout shapeLinearLayout2 = dataBinding.clBg;
@@ -283,7 +279,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     Visibility.show(shapeLinearLayout2);
                                     if (newUserView != null) {
                                         Visibility.hide(newUserView);
-                                        Unit unit5 = Unit.INSTANCE;
                                     }
                                 }
                                 // The footer style prefixes the fake price with "￥" only, with no
@@ -293,11 +288,10 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                 // Same card swap as the footer style, but the new-user row also
                                 // gets "新用户福利" in tv_tag.
                                 if (VipTheme.isLightBlueStyle()) {
-                                    final TextView textView7 = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                                    final TextView textView7 = dataBinding.getRoot().findViewById(R.id.tv_tag);
                                     View newUserView3 = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                     if (textView7 != null) {
                                         Visibility.invisible(textView7);
-                                        Unit unit6 = Unit.INSTANCE;
                                     }
                                     if (textView7 != null) {
                                         textView7.setText("");
@@ -325,7 +319,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         Visibility.hide(shapeLinearLayout3);
                                         if (newUserView3 != null) {
                                             Visibility.show(newUserView3);
-                                            Unit unit7 = Unit.INSTANCE;
                                         }
                                         // This runs after the flag checks, so for the new-user row
                                         // it replaces any refund or forever text set above.
@@ -337,7 +330,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         Visibility.show(shapeLinearLayout4);
                                         if (newUserView3 != null) {
                                             Visibility.hide(newUserView3);
-                                            Unit unit8 = Unit.INSTANCE;
                                         }
                                     }
                                     // "原价:" plain, then the price struck through
@@ -353,7 +345,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                     }));
                                 } else {
                                     if (VipTheme.isBlueBadgeStyle()) {
-                                        TextView textView10 = (TextView) dataBinding.getRoot().findViewById(R.id.tv_tag);
+                                        TextView textView10 = dataBinding.getRoot().findViewById(R.id.tv_tag);
                                         View newUserView4 = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                         // The background is reset every bind because the new-user
                                         // branch switches it to bg_vip_tag_new_user. Without the
@@ -361,7 +353,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                         // background.
                                         textView10.setBackgroundResource(R.drawable.bg_vip_tag);
                                         Visibility.invisible(textView10);
-                                        Unit unit9 = Unit.INSTANCE;
                                         textView10.setText("");
                                         String refund_rights8 = vipComboModel.getRefund_rights();
                                         if (refund_rights8 != null) {
@@ -415,7 +406,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                             // The gradient style reads stv_tag through
                                             // findViewById as a plain TextView. Its shape and
                                             // colours are set further down according to selection.
-                                            TextView textView12 = (TextView) dataBinding.getRoot().findViewById(R.id.stv_tag);
+                                            TextView textView12 = dataBinding.getRoot().findViewById(R.id.stv_tag);
                                             View newUserView5 = dataBinding.getRoot().findViewById(R.id.view_new_user);
                                             Visibility.hide(textView12);
                                             String refund_rights9 = vipComboModel.getRefund_rights();
@@ -441,7 +432,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                                 Visibility.hide(shapeLinearLayout7);
                                                 if (newUserView5 != null) {
                                                     Visibility.show(newUserView5);
-                                                    Unit unit12 = Unit.INSTANCE;
                                                 }
                                             } else {
                                                 ShapeLinearLayout shapeLinearLayout8 = dataBinding.clBg;
@@ -449,7 +439,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                                 Visibility.show(shapeLinearLayout8);
                                                 if (newUserView5 != null) {
                                                     Visibility.hide(newUserView5);
-                                                    Unit unit13 = Unit.INSTANCE;
                                                 }
                                             }
                                             dataBinding.tvOriginalPrice.setText("￥" + vipComboModel.getFake_price());
@@ -517,7 +506,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                             if (shapeBuilder != null) {
                                 shapeBuilder.into(dataBinding.clBg);
-                                Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -529,7 +517,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             shapeBuilder = shapeBuilder.gradientEndColor(Colors.parse$default("#FF9C40", 0, 1, null));
                             if (shapeBuilder != null) {
                                 shapeBuilder.into(dataBinding.clBg);
-                                Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -537,13 +524,12 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     // price. The unselected gradient branch sets every one of these back and must
                     // stay in step with this list.
                     dataBinding.tvTitle.setTextColor(getContext().getColor(R.color.vip_light_text));
-                    ShapeTextView shapeTextView5 = (ShapeTextView) holder.getView(R.id.stv_tag);
+                    ShapeTextView shapeTextView5 = holder.getView(R.id.stv_tag);
                     ShapeBuilder tagShapeBuilder = shapeTextView5.getShapeBuilder();
                     if (tagShapeBuilder != null) {
                         tagShapeBuilder = tagShapeBuilder.solidColor(getContext().getColor(R.color.vip_light_text));
                         if (tagShapeBuilder != null) {
                             tagShapeBuilder.into(shapeTextView5);
-                            Unit unit = Unit.INSTANCE;
                         }
                     }
                     shapeTextView5.setTextColor(Colors.parse$default("#F9722A", 0, 1, null));
@@ -558,7 +544,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         shapeBuilder = shapeBuilder.strokeColor(parseColor2);
                         if (shapeBuilder != null) {
                             shapeBuilder.into(dataBinding.clBg);
-                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 } else {
@@ -574,7 +559,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                                 shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                                 if (shapeBuilder != null) {
                                     shapeBuilder.into(dataBinding.clBg);
-                                    Unit unit = Unit.INSTANCE;
                                 }
                             }
                         }
@@ -588,7 +572,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(0));
                         if (shapeBuilder != null) {
                             shapeBuilder.into(dataBinding.clBg);
-                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
@@ -600,18 +583,16 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                         shapeBuilder = shapeBuilder.gradientEndColor(Colors.parse$default("#FDF2C9", 0, 1, null));
                         if (shapeBuilder != null) {
                             shapeBuilder.into(dataBinding.clBg);
-                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
                 dataBinding.tvTitle.setTextColor(Colors.parse$default("#333333", 0, 1, null));
-                ShapeTextView shapeTextView6 = (ShapeTextView) holder.getView(R.id.stv_tag);
+                ShapeTextView shapeTextView6 = holder.getView(R.id.stv_tag);
                 ShapeBuilder tagShapeBuilder = shapeTextView6.getShapeBuilder();
                 if (tagShapeBuilder != null) {
                     tagShapeBuilder = tagShapeBuilder.solidColor(Colors.parse$default("#FC9C47", 0, 1, null));
                     if (tagShapeBuilder != null) {
                         tagShapeBuilder.into(shapeTextView6);
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
                 shapeTextView6.setTextColor(getContext().getColor(R.color.vip_light_text));
@@ -624,7 +605,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     shapeBuilder = shapeBuilder.strokeColor(parseColor4);
                     if (shapeBuilder != null) {
                         shapeBuilder.into(dataBinding.clBg);
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
             } else {
@@ -637,7 +617,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                             shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                             if (shapeBuilder != null) {
                                 shapeBuilder.into(dataBinding.clBg);
-                                Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -655,7 +634,6 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             if (intro != null) {
                 LogUtil.INSTANCE.d("vip", "size = " + intro.size());
                 vipItemItemAdapter.setList(intro);
-                Unit unit = Unit.INSTANCE;
             }
             // In these styles the inner list is frozen, which stops its own layout and scroll
             // handling, and no tap forwarding is installed. All other styles forward inner taps to
