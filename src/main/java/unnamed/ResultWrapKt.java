@@ -9,37 +9,37 @@ import kotlinx.coroutines.CompletedWithCancellation;
 
 public abstract class ResultWrapKt {
     // Bit 0 of the mask means the cancel handler was left at its default (none).
-    public static Object wrapWithCancelHandler$default(Object obj, Function1 cancelHandler, int i, Object obj2) {
-        if ((i & 1) != 0) {
+    public static Object wrapWithCancelHandler$default(Object result, Function1 cancelHandler, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             cancelHandler = null;
         }
-        return wrapWithCancelHandler(obj, cancelHandler);
+        return wrapWithCancelHandler(result, cancelHandler);
     }
 
-    public static final Object wrapFailure(Object obj, CancellableContinuation continuation) {
-        Throwable exception = Results.exceptionOrNull(obj);
+    public static final Object wrapFailure(Object result, CancellableContinuation continuation) {
+        Throwable exception = Results.exceptionOrNull(result);
         if (exception != null) {
             return new CompletedExceptionally(exception, false);
         }
-        return obj;
+        return result;
     }
 
-    public static final Object wrapWithCancelHandler(Object obj, Function1 cancelHandler) {
-        Throwable exception = Results.exceptionOrNull(obj);
+    public static final Object wrapWithCancelHandler(Object result, Function1 cancelHandler) {
+        Throwable exception = Results.exceptionOrNull(result);
         // A failure always wins over the cancel handler; a plain value is wrapped only when a
         // handler is given, otherwise it is returned unchanged.
-        return exception != null ? new CompletedExceptionally(exception, false) : cancelHandler != null ? new CompletedWithCancellation(obj, cancelHandler) : obj;
+        return exception != null ? new CompletedExceptionally(exception, false) : cancelHandler != null ? new CompletedWithCancellation(result, cancelHandler) : result;
     }
 
     // Turns a stored state back into a result: a failure for wrapped exceptions, a success otherwise.
-    public static final Object recoverStackTrace(Object obj, Continuation continuation) {
+    public static final Object recoverStackTrace(Object state, Continuation continuation) {
         Object result;
         // Only CompletedExceptionally states become failures; any other object, including a
         // CompletedWithCancellation, is passed on as a value.
-        if (obj instanceof CompletedExceptionally) {
-            result = Results.of(ResultKt.createFailure(((CompletedExceptionally) obj).cause));
+        if (state instanceof CompletedExceptionally) {
+            result = Results.of(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
-            result = Results.of(obj);
+            result = Results.of(state);
         }
         return result;
     }

@@ -479,17 +479,16 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             TextView priceView = dataBinding.tvPrice;
             String price = vipComboModel.getPrice();
             priceView.setText(price != null ? price : "");
-            // parseColor and parseColor2 are used only for the selected row; parseColor3 and
-            // parseColor4 only for unselected rows. In each chain the first matching style wins,
-            // and any unmatched style gets the last value.
+            // The fill and stroke colours of the selected row, then those of unselected rows. In
+            // each chain the first matching style wins, and any unmatched style gets the last value.
             boolean isGoldStyle = VipTheme.isGoldStyle();
             // Eight-digit values follow Color.parseColor's #AARRGGBB form. For example,
             // "#3300A5E5" is 00A5E5 at alpha 0x33 = 51/255, about 20%, and "#1A5C92FF" is about
             // 10%.
-            int parseColor = isGoldStyle ? Color.parseColor("#FFFDF1") : VipTheme.isCyanStyle() ? Colors.parse$default("#3300A5E5", 0, 1, null) : VipTheme.isLightBlueStyle() ? Colors.parse$default("#1A5C92FF", 0, 1, null) : VipTheme.isBlueBadgeStyle() ? Colors.parse$default("#0d0055FF", 0, 1, null) : Colors.parse$default("#FCEFDD", 0, 1, null);
-            int parseColor2 = VipTheme.isGoldStyle() ? Color.parseColor("#DDA544") : VipTheme.isCyanStyle() ? Colors.parse$default("#00A5E5", 0, 1, null) : VipTheme.isLightBlueStyle() ? Colors.parse$default("#5C92FF", 0, 1, null) : VipTheme.isRecommendIconStyle() ? Colors.parse$default("#0060FF", 0, 1, null) : VipTheme.isBlueBadgeStyle() ? Colors.parse$default("#0055FF", 0, 1, null) : Colors.parse$default("#E3BF78", 0, 1, null);
-            int parseColor3 = VipTheme.isCyanStyle() ? Colors.parse$default("#0DFFFFFF", 0, 1, null) : (VipTheme.isLightBlueStyle() || VipTheme.isBlueBadgeStyle()) ? Colors.parse$default("#F8F8F8", 0, 1, null) : Colors.parse$default("#FFFFFF", 0, 1, null);
-            int parseColor4 = VipTheme.isGoldStyle() ? Color.parseColor("#C1C1C1") : VipTheme.isCyanStyle() ? Colors.parse$default("#00000000", 0, 1, null) : VipTheme.isLightBlueStyle() ? Colors.parse$default("#F8F8F8", 0, 1, null) : VipTheme.isRecommendIconStyle() ? Colors.parse$default("#F6F8FF", 0, 1, null) : (VipTheme.isLightBlueStyle() || VipTheme.isBlueBadgeStyle()) ? Colors.parse$default("#F8F8F8", 0, 1, null) : Colors.parse$default("#EBEBEB", 0, 1, null);
+            int selectedFillColor = isGoldStyle ? Color.parseColor("#FFFDF1") : VipTheme.isCyanStyle() ? Colors.parse$default("#3300A5E5", 0, 1, null) : VipTheme.isLightBlueStyle() ? Colors.parse$default("#1A5C92FF", 0, 1, null) : VipTheme.isBlueBadgeStyle() ? Colors.parse$default("#0d0055FF", 0, 1, null) : Colors.parse$default("#FCEFDD", 0, 1, null);
+            int selectedStrokeColor = VipTheme.isGoldStyle() ? Color.parseColor("#DDA544") : VipTheme.isCyanStyle() ? Colors.parse$default("#00A5E5", 0, 1, null) : VipTheme.isLightBlueStyle() ? Colors.parse$default("#5C92FF", 0, 1, null) : VipTheme.isRecommendIconStyle() ? Colors.parse$default("#0060FF", 0, 1, null) : VipTheme.isBlueBadgeStyle() ? Colors.parse$default("#0055FF", 0, 1, null) : Colors.parse$default("#E3BF78", 0, 1, null);
+            int unselectedFillColor = VipTheme.isCyanStyle() ? Colors.parse$default("#0DFFFFFF", 0, 1, null) : (VipTheme.isLightBlueStyle() || VipTheme.isBlueBadgeStyle()) ? Colors.parse$default("#F8F8F8", 0, 1, null) : Colors.parse$default("#FFFFFF", 0, 1, null);
+            int unselectedStrokeColor = VipTheme.isGoldStyle() ? Color.parseColor("#C1C1C1") : VipTheme.isCyanStyle() ? Colors.parse$default("#00000000", 0, 1, null) : VipTheme.isLightBlueStyle() ? Colors.parse$default("#F8F8F8", 0, 1, null) : VipTheme.isRecommendIconStyle() ? Colors.parse$default("#F6F8FF", 0, 1, null) : (VipTheme.isLightBlueStyle() || VipTheme.isBlueBadgeStyle()) ? Colors.parse$default("#F8F8F8", 0, 1, null) : Colors.parse$default("#EBEBEB", 0, 1, null);
             // The highlight is compared by layout position and rebuilt on every bind in both the
             // selected and unselected paths. Each style's selected branch needs a matching
             // unselected branch, or a recycled row keeps its highlight.
@@ -539,9 +538,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                 } else if (VipTheme.isRecommendIconStyle()) {
                     ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        // In the recommend-icon style only one builder value changes. parseColor2
-                        // here is #0060FF, paired with parseColor4 #F6F8FF when unselected.
-                        shapeBuilder = shapeBuilder.strokeColor(parseColor2);
+                        // In the recommend-icon style only one builder value changes. The stroke
+                        // here is #0060FF, paired with #F6F8FF when unselected.
+                        shapeBuilder = shapeBuilder.strokeColor(selectedStrokeColor);
                         if (shapeBuilder != null) {
                             shapeBuilder.into(dataBinding.clBg);
                         }
@@ -550,11 +549,11 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
                     ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                     if (shapeBuilder != null) {
                         // All remaining styles get a two-colour highlight plus 2 dp, from the
-                        // style chains above. Unselected rows get the same 2 dp with parseColor3
-                        // and parseColor4.
-                        shapeBuilder = shapeBuilder.solidColor(parseColor);
+                        // style chains above. Unselected rows get the same 2 dp with the
+                        // unselected colours.
+                        shapeBuilder = shapeBuilder.solidColor(selectedFillColor);
                         if (shapeBuilder != null) {
-                            shapeBuilder = shapeBuilder.strokeColor(parseColor2);
+                            shapeBuilder = shapeBuilder.strokeColor(selectedStrokeColor);
                             if (shapeBuilder != null) {
                                 shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                                 if (shapeBuilder != null) {
@@ -602,7 +601,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             } else if (VipTheme.isRecommendIconStyle()) {
                 ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder = shapeBuilder.strokeColor(parseColor4);
+                    shapeBuilder = shapeBuilder.strokeColor(unselectedStrokeColor);
                     if (shapeBuilder != null) {
                         shapeBuilder.into(dataBinding.clBg);
                     }
@@ -610,9 +609,9 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
             } else {
                 ShapeBuilder shapeBuilder = dataBinding.clBg.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder = shapeBuilder.solidColor(parseColor3);
+                    shapeBuilder = shapeBuilder.solidColor(unselectedFillColor);
                     if (shapeBuilder != null) {
-                        shapeBuilder = shapeBuilder.strokeColor(parseColor4);
+                        shapeBuilder = shapeBuilder.strokeColor(unselectedStrokeColor);
                         if (shapeBuilder != null) {
                             shapeBuilder = shapeBuilder.strokeWidth(Dimens.dp(2));
                             if (shapeBuilder != null) {
@@ -656,7 +655,7 @@ public final class VipAdapter extends BaseQuickAdapter<VipComboModel, BaseDataBi
      * This only stores the position. Rows show the new highlight only once they are rebound, so
      * the caller has to notify the adapter after changing it.
      */
-    public final void setSelectPosition(int i) {
-        this.selectPosition = i;
+    public final void setSelectPosition(int selectPosition) {
+        this.selectPosition = selectPosition;
     }
 }
